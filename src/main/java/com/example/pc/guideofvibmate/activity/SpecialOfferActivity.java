@@ -1,0 +1,58 @@
+package com.example.pc.guideofvibmate.activity;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+
+import com.example.pc.guideofvibmate.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+
+public class SpecialOfferActivity extends AppCompatActivity {
+    NativeExpressAdView adView;
+    ProgressDialog pd;
+    NativeExpressAdView adViewLarge;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_special_offer);
+        pd = new ProgressDialog(this);
+        pd.setMessage("Offer is Loading");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        adView = (NativeExpressAdView) findViewById(R.id.adView);
+        AdRequest request=new AdRequest.Builder().build();
+        adView.loadAd(request);
+        // The dialog appears while the first ad loads. Only that ad's onAdLoaded dismisses it.
+        pd.show();
+        // The listener is attached after loadAd. It still receives the loaded callback, because
+        // that callback arrives asynchronously.
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                pd.dismiss();
+            }
+        });
+        // The large ad uses its own request and has no listener, so it never affects the dialog.
+        adViewLarge = (NativeExpressAdView) findViewById(R.id.adViewLarge);
+        AdRequest request1 = new AdRequest.Builder().build();
+        adViewLarge.loadAd(request1);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+}
