@@ -1,0 +1,16 @@
+# Unpacks the AARs that Maven copied to target/dependency: their classes go to target/classes, and aapt
+# makes R classes for the app and every library package, and target/resources.ap_ for Robolectric.
+set -e
+cd target
+res=() pkgs=()
+for aar in dependency/*.aar; do
+  dir=${aar%.aar}
+  unzip -qo "$aar" -d "$dir"
+  [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" -d classes
+  [ ! -d "$dir/res" ] || res+=(-S "$dir/res")
+  pkgs+=($(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2))
+done
+mkdir -p r
+aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
+  -A ../src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J r \
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F resources.ap_
