@@ -1,5 +1,4 @@
-# Unpacks the AARs that Maven copied to target/dependency: their classes go to target/classes, and aapt
-# makes R classes for the app and every library package, and target/resources.ap_ for Robolectric.
+# Unpacks the AARs in target/dependency into target/classes; aapt makes R for each package and resources.ap_.
 set -e
 cd target
 res=() pkgs=()

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which can't be had here: a grey box where the ad sits,
-// whose loadAd reports onAdLoaded later on the main thread.
+// Stand-in for the Google Mobile Ads SDK: a grey box whose loadAd posts onAdLoaded to the main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which can't be had here. The app never requests an
-// interstitial, so none is ever loaded or shown.
+// Stand-in for the Google Mobile Ads SDK: the app never requests an interstitial, so none loads.
 package com.google.android.gms.ads;
 
 import android.content.Context;

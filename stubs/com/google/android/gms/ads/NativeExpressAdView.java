@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which can't be had here: the same grey box as AdView.
+// Stand-in for the Google Mobile Ads SDK: the same grey box as AdView.
 package com.google.android.gms.ads;
 
 import android.content.Context;

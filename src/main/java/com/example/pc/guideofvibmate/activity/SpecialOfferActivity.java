@@ -27,7 +27,8 @@ public class SpecialOfferActivity extends AppCompatActivity {
         adView = (NativeExpressAdView) findViewById(R.id.adView);
         AdRequest request=new AdRequest.Builder().build();
         adView.loadAd(request);
-        // The dialog appears while the first ad loads. Only that ad's onAdLoaded dismisses it.
+        // The dialog appears while the first ad loads. That ad's onAdLoaded or onAdFailedToLoad
+        // dismisses it.
         pd.show();
         // The listener is attached after loadAd. It still receives the loaded callback, because
         // that callback arrives asynchronously.
@@ -35,6 +36,12 @@ public class SpecialOfferActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
+                pd.dismiss();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 pd.dismiss();
             }
         });
