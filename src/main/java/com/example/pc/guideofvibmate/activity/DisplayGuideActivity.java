@@ -20,7 +20,7 @@ public class DisplayGuideActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_status);
-        wvDescription = (WebView) findViewById(R.id.wvDescription);
+        wvDescription = findViewById(R.id.wvDescription);
         wvDescription.getSettings().setJavaScriptEnabled(true);
         wvDescription.requestFocus();
         name = getIntent().getStringExtra("name");
@@ -52,7 +52,7 @@ public class DisplayGuideActivity extends AppCompatActivity {
             public void onAdLoaded() {
             }
         });
-        adView = (AdView) findViewById(R.id.avDisplay);
+        adView = findViewById(R.id.avDisplay);
         // Requests from the listed test device IDs receive test ads rather than live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         mainList = Util.getMainList(this);
-        lvMain = (ListView) findViewById(R.id.lvMain);
+        lvMain = findViewById(R.id.lvMain);
         lvMain.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mainList));
         // The special offer entry has no guide page, so it opens its own screen.
         lvMain.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class SpecialOfferActivity extends AppCompatActivity {
         pd.setMessage("Offer is Loading");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        adView = (NativeExpressAdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request=new AdRequest.Builder().build();
         adView.loadAd(request);
         // The dialog appears while the first ad loads. That ad's onAdLoaded or onAdFailedToLoad
@@ -46,7 +46,7 @@ public class SpecialOfferActivity extends AppCompatActivity {
             }
         });
         // The large ad uses its own request and has no listener, so it never affects the dialog.
-        adViewLarge = (NativeExpressAdView) findViewById(R.id.adViewLarge);
+        adViewLarge = findViewById(R.id.adViewLarge);
         AdRequest request1 = new AdRequest.Builder().build();
         adViewLarge.loadAd(request1);
     }
