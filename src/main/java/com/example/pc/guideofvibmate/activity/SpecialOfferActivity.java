@@ -25,8 +25,7 @@ public class SpecialOfferActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         adView = findViewById(R.id.adView);
-        AdRequest request=new AdRequest.Builder().build();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest.Builder().build());
         // The dialog appears while the first ad loads. That ad's onAdLoaded or onAdFailedToLoad
         // dismisses it.
         pd.show();
@@ -47,8 +46,7 @@ public class SpecialOfferActivity extends AppCompatActivity {
         });
         // The large ad uses its own request and has no listener, so it never affects the dialog.
         adViewLarge = findViewById(R.id.adViewLarge);
-        AdRequest request1 = new AdRequest.Builder().build();
-        adViewLarge.loadAd(request1);
+        adViewLarge.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
